@@ -3,9 +3,20 @@
  */
 package org.tordelin.dsl;
 
+import org.eclipse.xtext.common.services.Ecore2XtextTerminalConverters;
+import org.eclipse.xtext.conversion.IValueConverterService;
 
 /**
  * Use this class to register components to be used at runtime / without the Equinox extension registry.
  */
 public class TordeLinRuntimeModule extends AbstractTordeLinRuntimeModule {
+
+	/**
+	 * Converts the EString, EInt and EBoolean rules, so a quoted name loses its quotes and a
+	 * caret leaves a name.
+	 */
+	@Override
+	public Class<? extends IValueConverterService> bindIValueConverterService() {
+		return Ecore2XtextTerminalConverters.class;
+	}
 }

@@ -3,6 +3,10 @@
  */
 package org.tordelin.dsl;
 
+import com.google.inject.Injector;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.tordelin.model.ModelPackage;
 
 /**
  * Initialization support for running Xtext languages without Equinox extension registry.
@@ -11,5 +15,15 @@ public class TordeLinStandaloneSetup extends TordeLinStandaloneSetupGenerated {
 
 	public static void doSetup() {
 		new TordeLinStandaloneSetup().createInjectorAndDoEMFRegistration();
+	}
+
+	/**
+	 * The grammar and the validator find the metamodel by its nsURI, so it is registered before
+	 * the injector is made.
+	 */
+	@Override
+	public Injector createInjector() {
+		EPackage.Registry.INSTANCE.put(ModelPackage.eNS_URI, ModelPackage.eINSTANCE);
+		return super.createInjector();
 	}
 }
