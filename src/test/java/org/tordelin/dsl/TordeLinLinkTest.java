@@ -33,7 +33,7 @@ class TordeLinLinkTest {
 		Flow f1 = customer.getOutflows().get(0);
 
 		assertSame(customer, order.getSource());
-		assertSame(db, order.getTargets());
+		assertEquals(List.of(server, db), order.getTargets());
 		assertEquals(List.of(order, payment), f1.getAssets());
 		assertSame(customer, f1.getSource());
 		assertEquals(List.of(server), f1.getTarget());

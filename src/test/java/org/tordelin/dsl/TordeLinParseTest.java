@@ -29,8 +29,9 @@ class TordeLinParseTest {
 
 		Asset order = edfd.getAsset().get(0);
 		assertEquals(AssetType.OBJECT, order.getType());
-		assertEquals(Priority.H, order.getValue().getPriority());
-		assertEquals(Objective.CONFIDENTIALITY, order.getValue().getObjective());
+		assertEquals(Priority.H, order.getValue().get(0).getPriority());
+		assertEquals(Objective.CONFIDENTIALITY, order.getValue().get(0).getObjective());
+		assertEquals(Objective.INTEGRITY, order.getValue().get(1).getObjective());
 		assertEquals(2, edfd.getAsset().size());
 
 		ExternalEntity customer = assertInstanceOf(ExternalEntity.class, edfd.getElements().get(0));

@@ -2,6 +2,8 @@ package org.tordelin.dsl;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -41,9 +43,9 @@ class TordeLinSerializeTest {
 		Asset order = factory.createAsset();
 		order.setName("order");
 		order.setType(AssetType.VECTOR);
-		order.setValue(value);
+		order.getValue().add(value);
 		order.setSource(client);
-		order.setTargets(store);
+		order.getTargets().addAll(List.of(store, client));
 		EDFD edfd = factory.createEDFD();
 		edfd.setName("shop");
 		edfd.getAsset().add(order);

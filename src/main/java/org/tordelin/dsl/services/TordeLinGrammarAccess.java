@@ -528,19 +528,19 @@ public class TordeLinGrammarAccess extends AbstractElementFinder.AbstractGrammar
 		//	{org::tordelin::dsl::Asset}
 		//		        'asset' name=EString 
 		//			    'type' type=AssetType
-		//			    ('values' value=Value (',' value=Value)*)?
+		//			    ('values' value+=Value (',' value+=Value)*)?
 		//		        'source' source=[Element|EString]
-		//			    'targets' targets=[Element|EString]
-		//			    (',' targets=[Element|EString])*;
+		//			    'targets' targets+=[Element|EString]
+		//			    (',' targets+=[Element|EString])*;
 		@Override public ParserRule getRule() { return rule; }
 		
 		//{org::tordelin::dsl::Asset}
 		//		        'asset' name=EString 
 		//			    'type' type=AssetType
-		//			    ('values' value=Value (',' value=Value)*)?
+		//			    ('values' value+=Value (',' value+=Value)*)?
 		//		        'source' source=[Element|EString]
-		//			    'targets' targets=[Element|EString]
-		//			    (',' targets=[Element|EString])*
+		//			    'targets' targets+=[Element|EString]
+		//			    (',' targets+=[Element|EString])*
 		public Group getGroup() { return cGroup; }
 		
 		//{org::tordelin::dsl::Asset}
@@ -564,25 +564,25 @@ public class TordeLinGrammarAccess extends AbstractElementFinder.AbstractGrammar
 		//AssetType
 		public RuleCall getTypeAssetTypeEnumRuleCall_4_0() { return cTypeAssetTypeEnumRuleCall_4_0; }
 		
-		//('values' value=Value (',' value=Value)*)?
+		//('values' value+=Value (',' value+=Value)*)?
 		public Group getGroup_5() { return cGroup_5; }
 		
 		//'values'
 		public Keyword getValuesKeyword_5_0() { return cValuesKeyword_5_0; }
 		
-		//value=Value
+		//value+=Value
 		public Assignment getValueAssignment_5_1() { return cValueAssignment_5_1; }
 		
 		//Value
 		public RuleCall getValueValueParserRuleCall_5_1_0() { return cValueValueParserRuleCall_5_1_0; }
 		
-		//(',' value=Value)*
+		//(',' value+=Value)*
 		public Group getGroup_5_2() { return cGroup_5_2; }
 		
 		//','
 		public Keyword getCommaKeyword_5_2_0() { return cCommaKeyword_5_2_0; }
 		
-		//value=Value
+		//value+=Value
 		public Assignment getValueAssignment_5_2_1() { return cValueAssignment_5_2_1; }
 		
 		//Value
@@ -603,7 +603,7 @@ public class TordeLinGrammarAccess extends AbstractElementFinder.AbstractGrammar
 		//'targets'
 		public Keyword getTargetsKeyword_8() { return cTargetsKeyword_8; }
 		
-		//targets=[Element|EString]
+		//targets+=[Element|EString]
 		public Assignment getTargetsAssignment_9() { return cTargetsAssignment_9; }
 		
 		//[Element|EString]
@@ -612,13 +612,13 @@ public class TordeLinGrammarAccess extends AbstractElementFinder.AbstractGrammar
 		//EString
 		public RuleCall getTargetsElementEStringParserRuleCall_9_0_1() { return cTargetsElementEStringParserRuleCall_9_0_1; }
 		
-		//(',' targets=[Element|EString])*
+		//(',' targets+=[Element|EString])*
 		public Group getGroup_10() { return cGroup_10; }
 		
 		//','
 		public Keyword getCommaKeyword_10_0() { return cCommaKeyword_10_0; }
 		
-		//targets=[Element|EString]
+		//targets+=[Element|EString]
 		public Assignment getTargetsAssignment_10_1() { return cTargetsAssignment_10_1; }
 		
 		//[Element|EString]
@@ -2556,10 +2556,10 @@ public class TordeLinGrammarAccess extends AbstractElementFinder.AbstractGrammar
 	//	{org::tordelin::dsl::Asset}
 	//		        'asset' name=EString 
 	//			    'type' type=AssetType
-	//			    ('values' value=Value (',' value=Value)*)?
+	//			    ('values' value+=Value (',' value+=Value)*)?
 	//		        'source' source=[Element|EString]
-	//			    'targets' targets=[Element|EString]
-	//			    (',' targets=[Element|EString])*;
+	//			    'targets' targets+=[Element|EString]
+	//			    (',' targets+=[Element|EString])*;
 	public AssetElements getAssetAccess() {
 		// The same Asset finder serves both EDFD's asset list and every rule that refers to assets
 		// by name.
