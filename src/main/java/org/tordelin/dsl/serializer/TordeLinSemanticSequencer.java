@@ -31,51 +31,46 @@ public class TordeLinSemanticSequencer extends AbstractDelegatingSemanticSequenc
 	 */
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Objects from any other package skip the switch and go straight to the invalid-context
 		// diagnostic.
 		if (epackage == ModelPackage.eINSTANCE)
 			// dispatch on the model classifier ID
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Case numbers are ModelPackage classifier IDs. If the metamodel's classifier order
-			// changes, they must change too, or objects will be cast to the wrong type.
-			case 0:
+			case ModelPackage.ASSET:
 				sequence_Asset(context, (Asset) semanticObject); 
 				return; 
-			case 9:
+			case ModelPackage.ASSUMPTION:
 				sequence_Assumption(context, (Assumption) semanticObject); 
 				return; 
-			case 10:
+			case ModelPackage.ATTACKER_PROFILE:
 				sequence_AttackerProfile(context, (AttackerProfile) semanticObject); 
 				return; 
-			case 3:
+			case ModelPackage.DATA_STORE:
 				sequence_DataStore(context, (DataStore) semanticObject); 
 				return; 
-			case 2:
+			case ModelPackage.EDFD:
 				sequence_EDFD(context, (EDFD) semanticObject); 
 				return; 
-			case 5:
+			case ModelPackage.EXTERNAL_ENTITY:
 				sequence_ExternalEntity(context, (ExternalEntity) semanticObject); 
 				return; 
-			case 4:
+			case ModelPackage.FLOW:
 				sequence_Flow(context, (Flow) semanticObject); 
 				return; 
-			case 1:
+			case ModelPackage.PROCESS:
 				sequence_Process(context, (org.tordelin.model.Process) semanticObject); 
 				return; 
-			case 12:
+			case ModelPackage.RESPONSIBILITY:
 				sequence_Responsibility(context, (Responsibility) semanticObject); 
 				return; 
-			case 11:
+			case ModelPackage.TRUST_ZONE:
 				sequence_TrustZone(context, (TrustZone) semanticObject); 
 				return; 
-			case 8:
+			case ModelPackage.VALUE:
 				sequence_Value(context, (Value) semanticObject); 
 				return; 
 			}
-		// IDs 6 and 7 have no case and land here too. With no error acceptor, such an object is
+		// ELEMENT and NODE have no case and land here too. With no error acceptor, such an object is
 		// left unserialized and nothing is reported.
 		if (errorAcceptor != null)
 			errorAcceptor.accept(diagnosticProvider.createInvalidContextOrTypeDiagnostic(semanticObject, context));
