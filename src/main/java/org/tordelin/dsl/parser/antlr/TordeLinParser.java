@@ -21,9 +21,9 @@ public class TordeLinParser extends AbstractAntlrParser {
 	
 
 	@Override
-	protected org.tordelin.dsl.parser.antlr.internal.InternalTordeLinParser createParser(XtextTokenStream stream) {
+	protected InternalTordeLinParser createParser(XtextTokenStream stream) {
 		// Needs grammarAccess to be injected or set beforehand.
-		return new org.tordelin.dsl.parser.antlr.internal.InternalTordeLinParser(stream, getGrammarAccess());
+		return new InternalTordeLinParser(stream, getGrammarAccess());
 	}
 
 	@Override 
