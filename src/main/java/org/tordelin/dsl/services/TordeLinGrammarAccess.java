@@ -2822,7 +2822,7 @@ public class TordeLinGrammarAccess extends AbstractElementFinder.AbstractGrammar
 	} 
 
 	//terminal ML_COMMENT:
-	//	'/:*'->'*:/';
+	//	'/*'->'*/';
 	public TerminalRule getML_COMMENTRule() {
 		return gaTerminals.getML_COMMENTRule();
 	} 
